@@ -1,0 +1,131 @@
+package ElleDor;
+import java.awt.Component;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+import org.colos.ejs.library.View;
+import org.colos.ejs.library.control.EjsControl;
+import org.colos.ejs.library.control.swing.ControlButton;
+import org.colos.ejs.library.control.swing.ControlCheckBox;
+import org.colos.ejs.library.control.swing.ControlFrame;
+import org.colos.ejs.library.control.swing.ControlLabel;
+import org.colos.ejs.library.control.swing.ControlPanel;
+import org.colos.ejs.library.control.swing.ControlParsedNumberField;
+import org.colos.ejs.library.control.swing.ControlSlider;
+import org.colos.ejs.library.control.swing.ControlTwoStateButton;
+import org.colos.ejs.library.control.swing.JSliderDouble;
+
+class PaRoLa_5RView extends EjsControl implements View {
+
+	public JTextField campoNumerico134;
+	public JTextField campoNumerico244;
+	public JPanel panel_left_support;
+	public JSliderDouble deslizador2222;
+	public JTextField field732;
+	public JPanel panel_right_support;
+	public JSliderDouble deslizador2224;
+	public JTextField field74;
+	public JPanel dynamics_control;
+	public JPanel dyn_ctrl;
+	public JPanel dynamics;
+	public JPanel masses12;
+	public JLabel label_M;
+	public JTextField campoNumerico32;
+	public JLabel label_M2;
+	public JTextField campoNumerico322;
+	public JPanel masses34;
+	public JLabel label_M4;
+	public JTextField campoNumerico323;
+	public JLabel label_M22;
+	public JTextField campoNumerico3222;
+	public JPanel control;
+	public JPanel PID_input_rho1;
+	public JLabel label_M3;
+	public JTextField campoNumerico33;
+	public JLabel label_M32;
+	public JTextField campoNumerico332;
+	public JLabel label_M322;
+	public JTextField campoNumerico3322;
+	public JPanel PID_input_rho12;
+	public JLabel label_M33;
+	public JTextField campoNumerico333;
+	public JLabel label_M323;
+	public JTextField campoNumerico3323;
+	public JLabel label_M3222;
+	public JTextField campoNumerico33222;
+	public JPanel pane_start_ctrl;
+	public JButton botonDosEstados;
+	public JButton boton43;
+	public JPanel help_authors;
+	public JPanel help_btn_pane;
+	public JButton help_btn;
+	public JLabel logo_UMH_ARVC;
+	public Component root_window;
+	public JCheckBox selector22;
+	public JPanel zoom_panel;
+	public JButton zoom_in;
+	public JButton zoom_out;
+	public JButton auto_zoom;
+	public JPanel Jacobian;
+
+	// Builds the geometry, dynamics, controller and zoom controls, then continues with createControl200
+	@SuppressWarnings({"unchecked","rawtypes","unused"})
+	private void createControl150() {
+		campoNumerico134 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico134").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_l4").setProperty("variable", "l4_max").setProperty("size", "55,40").setProperty("tooltip", "l4_max").getObject();
+		campoNumerico244 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico244").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_l4").setProperty("variable", "l4").setProperty("editable", "%_model._method_for_campoNumerico244_editable()%").setProperty("action", "_model._method_for_campoNumerico244_action()").setProperty("size", "55,40").setProperty("tooltip", "current l4").getObject();
+		panel_left_support = (JPanel) addElement(new ControlPanel(), "panel_left_support").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "Geometry").setProperty("layout", "FLOW:center,20,0").getObject();
+		deslizador2222 = (JSliderDouble) addElement(new ControlSlider(), "deslizador2222").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_left_support").setProperty("variable", "left_support").setProperty("minimum", "xmin").setProperty("maximum", "xmax").setProperty("format", "a: 0.000").setProperty("enabled", "%_model._method_for_deslizador2222_enabled()%").setProperty("dragaction", "_model._method_for_deslizador2222_dragaction()").setProperty("size", "100,30").setProperty("font", "Georgia,ITALIC,14").setProperty("tooltip", "From x_min to x_max").getObject();
+		field732 = (JTextField) addElement(new ControlParsedNumberField(), "field732").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_left_support").setProperty("variable", "left_support").setProperty("format", "0.000").setProperty("editable", "%_model._method_for_field732_editable()%").setProperty("action", "_model._method_for_field732_action()").setProperty("size", "70,30").setProperty("tooltip", "Current a").getObject();
+		panel_right_support = (JPanel) addElement(new ControlPanel(), "panel_right_support").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "Geometry").setProperty("layout", "FLOW:center,20,0").getObject();
+		deslizador2224 = (JSliderDouble) addElement(new ControlSlider(), "deslizador2224").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_right_support").setProperty("variable", "br").setProperty("minimum", "xmin").setProperty("maximum", "xmax").setProperty("format", "b: 0.000").setProperty("enabled", "%_model._method_for_deslizador2224_enabled()%").setProperty("dragaction", "_model._method_for_deslizador2224_dragaction()").setProperty("size", "100,30").setProperty("font", "Georgia,ITALIC,14").setProperty("tooltip", "From x_min to x_max").getObject();
+		field74 = (JTextField) addElement(new ControlParsedNumberField(), "field74").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_right_support").setProperty("variable", "br").setProperty("format", "0.000").setProperty("editable", "%_model._method_for_field74_editable()%").setProperty("action", "_model._method_for_field74_action()").setProperty("size", "70,30").setProperty("tooltip", "Current b").getObject();
+		dynamics_control = (JPanel) addElement(new ControlPanel(), "dynamics_control").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel_control").setProperty("layout", "BORDER:0,0").getObject();
+		dyn_ctrl = (JPanel) addElement(new ControlPanel(), "dyn_ctrl").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("position", "center").setProperty("parent", "dynamics_control").setProperty("layout", "GRID:2,1,0,0").getObject();
+		dynamics = (JPanel) addElement(new ControlPanel(), "dynamics").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "dyn_ctrl").setProperty("layout", "GRID:2,1,0,0").setProperty("borderType", "ROUNDED_TITLED").setProperty("borderTitle", "Dynamic parameters").getObject();
+		masses12 = (JPanel) addElement(new ControlPanel(), "masses12").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "dynamics").setProperty("layout", "FLOW:center,20,20").getObject();
+		label_M = (JLabel) addElement(new ControlLabel(), "label_M").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses12").setProperty("text", "M1:").getObject();
+		campoNumerico32 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico32").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses12").setProperty("variable", "m1").setProperty("size", "60,30").setProperty("tooltip", "Mass of link l1").getObject();
+		label_M2 = (JLabel) addElement(new ControlLabel(), "label_M2").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses12").setProperty("text", "  M2:").getObject();
+		campoNumerico322 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico322").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses12").setProperty("variable", "m2").setProperty("size", "60,30").setProperty("tooltip", "Mass of link l2").getObject();
+		masses34 = (JPanel) addElement(new ControlPanel(), "masses34").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "dynamics").setProperty("layout", "FLOW:center,20,20").getObject();
+		label_M4 = (JLabel) addElement(new ControlLabel(), "label_M4").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses34").setProperty("text", "M3:").getObject();
+		campoNumerico323 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico323").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses34").setProperty("variable", "m3").setProperty("size", "60,30").setProperty("tooltip", "Mass of link l3").getObject();
+		label_M22 = (JLabel) addElement(new ControlLabel(), "label_M22").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses34").setProperty("text", "  M4:").getObject();
+		campoNumerico3222 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico3222").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "masses34").setProperty("variable", "m4").setProperty("size", "60,30").setProperty("tooltip", "Mass of link l4").getObject();
+		control = (JPanel) addElement(new ControlPanel(), "control").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "dyn_ctrl").setProperty("layout", "GRID:3,1,0,0").setProperty("borderType", "ROUNDED_TITLED").setProperty("borderTitle", "Controller parameters").getObject();
+		PID_input_rho1 = (JPanel) addElement(new ControlPanel(), "PID_input_rho1").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "control").setProperty("layout", "FLOW:center,10,20").getObject();
+		label_M3 = (JLabel) addElement(new ControlLabel(), "label_M3").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("text", "P_theta1:").getObject();
+		campoNumerico33 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico33").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("variable", "kp1").setProperty("size", "60,30").setProperty("tooltip", "Proportional gain for controlling theta1").getObject();
+		label_M32 = (JLabel) addElement(new ControlLabel(), "label_M32").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("text", " I_theta1:").getObject();
+		campoNumerico332 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico332").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("variable", "ki1").setProperty("size", "60,30").setProperty("tooltip", "Integral gain for controlling theta1").getObject();
+		label_M322 = (JLabel) addElement(new ControlLabel(), "label_M322").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("text", " D_theta1:").getObject();
+		campoNumerico3322 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico3322").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho1").setProperty("variable", "kd1").setProperty("size", "60,30").setProperty("tooltip", "Derivative gain for controlling theta1").getObject();
+		PID_input_rho12 = (JPanel) addElement(new ControlPanel(), "PID_input_rho12").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "control").setProperty("layout", "FLOW:center,10,20").getObject();
+		label_M33 = (JLabel) addElement(new ControlLabel(), "label_M33").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("text", "P_theta2:").getObject();
+		campoNumerico333 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico333").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("variable", "kp2").setProperty("size", "60,30").setProperty("tooltip", "Proportional gain for controlling theta2").getObject();
+		label_M323 = (JLabel) addElement(new ControlLabel(), "label_M323").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("text", " I_theta2:").getObject();
+		campoNumerico3323 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico3323").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("variable", "ki2").setProperty("size", "60,30").setProperty("tooltip", "Integral gain for controlling theta2").getObject();
+		label_M3222 = (JLabel) addElement(new ControlLabel(), "label_M3222").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("text", " D_theta2:").getObject();
+		campoNumerico33222 = (JTextField) addElement(new ControlParsedNumberField(), "campoNumerico33222").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PID_input_rho12").setProperty("variable", "kd2").setProperty("size", "60,30").setProperty("tooltip", "Derivative gain for controlling theta2").getObject();
+		pane_start_ctrl = (JPanel) addElement(new ControlPanel(), "pane_start_ctrl").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("position", "south").setProperty("parent", "dynamics_control").setProperty("layout", "FLOW:center,20,0").getObject();
+		botonDosEstados = (JButton) addElement(new ControlTwoStateButton(), "botonDosEstados").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "pane_start_ctrl").setProperty("variable", "_isPaused").setProperty("size", "200,40").setProperty("textOn", "Start control simulation").setProperty("actionOn", "_model._method_for_botonDosEstados_actionOn()").setProperty("textOff", "Stop control simulation").setProperty("actionOff", "_model._method_for_botonDosEstados_actionOff()").getObject();
+		boton43 = (JButton) addElement(new ControlButton(), "boton43").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "pane_start_ctrl").setProperty("text", "Show control signals").setProperty("action", "_model._method_for_boton43_action()").setProperty("size", "175,40").getObject();
+		help_authors = (JPanel) addElement(new ControlPanel(), "help_authors").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("position", "south").setProperty("parent", "control_panel").setProperty("layout", "HBOX").setProperty("size", "350,53").setProperty("background", "white").getObject();
+		help_btn_pane = (JPanel) addElement(new ControlPanel(), "help_btn_pane").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "help_authors").setProperty("layout", "BORDER:0,0").setProperty("size", "175,53").setProperty("background", "white").getObject();
+		help_btn = (JButton) addElement(new ControlButton(), "help_btn").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "help_btn_pane").setProperty("text", "Help").setProperty("action", "_model._method_for_help_btn_action()").setProperty("size", "100,20").setProperty("font", "Monospaced,BOLD,16").getObject();
+		logo_UMH_ARVC = (JLabel) addElement(new ControlLabel(), "logo_UMH_ARVC").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "help_authors").setProperty("text", "").setProperty("image", "./umh_arvc.png").setProperty("size", "175,53").getObject();
+		root_window = (Component) addElement(new ControlFrame(), "root_window").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("waitForReset", "true").setProperty("title", "ventana").setProperty("layout", "VBOX").setProperty("visible", "false").setProperty("location", "242,312").setProperty("size", "331,322").getObject();
+		selector22 = (JCheckBox) addElement(new ControlCheckBox(), "selector22").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "root_window").setProperty("variable", "displaySingularities").setProperty("text", "Show singularities").getObject();
+		zoom_panel = (JPanel) addElement(new ControlPanel(), "zoom_panel").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "root_window").setProperty("layout", "FLOW:center,30,0").getObject();
+		zoom_in = (JButton) addElement(new ControlButton(), "zoom_in").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "zoom_panel").setProperty("text", "Zoom in").setProperty("action", "_model._method_for_zoom_in_action()").getObject();
+		zoom_out = (JButton) addElement(new ControlButton(), "zoom_out").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "zoom_panel").setProperty("text", "Zoom out").setProperty("action", "_model._method_for_zoom_out_action()").getObject();
+		auto_zoom = (JButton) addElement(new ControlButton(), "auto_zoom").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("position", "center").setProperty("parent", "zoom_panel").setProperty("text", "Automatic zoom").setProperty("action", "_model._method_for_auto_zoom_action()").getObject();
+		Jacobian = (JPanel) addElement(new ControlPanel(), "Jacobian").setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "root_window").setProperty("layout", "GRID:3,1,0,0").setProperty("size", "290,450").getObject();
+		createControl200();
+	}
+
+}
