@@ -1,0 +1,9 @@
+// Plain stand-in of the EJS / Open Source Physics framework (not project code), written from how the program calls it.
+package org.colos.ejs.library.control.drawing3d;
+
+import org.colos.ejs.library.control.ControlDrawableElement;
+
+/** A 3D shape (a drawing3d ElementShape). */
+public class ControlShape3D extends ControlDrawableElement {
+  public ControlShape3D() { super(new org.opensourcephysics.drawing3d.ElementShape()); }
+}
