@@ -662,6 +662,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   public void step () {
     clear_time_plots = false; // the time-plot trails were cleared by the view update after "Clear lines"
     _evolution1();
+    path_planning_step();
     _constraints1();
   }
 
@@ -686,9 +687,9 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     working_mode_of_pose();
     theta1_desired = theta1_desired_aux = ik_theta1;
     theta2_desired = theta2_desired_aux = ik_theta2;
-    centropantalla_x = (xmin+xmax)/2;
-    centropantalla_y = (ymin+ymax)/2;
-    semianchopantalla = 0.55*Math.max(xmax-xmin, ymax-ymin);
+    _method_for_auto_zoom_action();
+    reduced_configuration_space();
+    singularities();
     _constraints1();
   }
 
@@ -698,6 +699,108 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
 
   /** Evolution: one step of the control simulation (the dynamics). */
   protected void _evolution1 () {
+    if (simulating_dynamics) dynamics_step();
+  }
+
+  /**
+   * One display frame of the control simulation: 50 steps of dt (about real time at 19 frames per
+   * second). PID torques drive the input joints q = (theta1, theta2); the five-bar's dynamics
+   * M(q) q'' + c(q, q') = tau - F(q) q' give q''; the pose follows by FK in the kept assembly mode.
+   * A step into inputs without real FK, or one that blows up, is undone and stops the motion.
+   */
+  private void dynamics_step () {
+    double h = 1e-6;
+    for (int n = 0; n < 50; n++) {
+      double e1 = theta1_desired - ik_theta1, e2 = theta2_desired - ik_theta2;
+      tau_i_1 += ki1*e1*dt;
+      tau_i_2 += ki2*e2*dt;
+      tau1 = kp1*e1 + tau_i_1 - kd1*theta1_p;
+      tau2 = kp2*e2 + tau_i_2 - kd2*theta2_p;
+      double[] qd = { theta1_p, theta2_p }, f = { tau1, tau2 };
+      double[][][] MF = dynamics_matrices(ik_theta1, ik_theta2);
+      double[][] M = MF[0];
+      double[][][] dM = new double[2][][]; // dM[k] = dM/dq_k
+      for (int k = 0; k < 2; k++) {
+        double[][] Mp = dynamics_matrices(ik_theta1 + (k == 0 ? h : 0), ik_theta2 + (k == 1 ? h : 0))[0];
+        double[][] Mm = dynamics_matrices(ik_theta1 - (k == 0 ? h : 0), ik_theta2 - (k == 1 ? h : 0))[0];
+        dM[k] = new double[][] { { (Mp[0][0]-Mm[0][0])/(2*h), (Mp[0][1]-Mm[0][1])/(2*h) },
+                                 { (Mp[1][0]-Mm[1][0])/(2*h), (Mp[1][1]-Mm[1][1])/(2*h) } };
+      }
+      // c_i = sum_jk (dM_ij/dq_k - dM_jk/dq_i / 2) q'_j q'_k, and the joint frictions
+      for (int i = 0; i < 2; i++)
+        for (int j = 0; j < 2; j++) {
+          f[i] -= MF[1][i][j]*qd[j];
+          for (int k = 0; k < 2; k++) f[i] -= (dM[k][i][j] - dM[i][j][k]/2)*qd[j]*qd[k];
+        }
+      double det = M[0][0]*M[1][1] - M[0][1]*M[1][0];
+      theta1_pp = (M[1][1]*f[0] - M[0][1]*f[1])/det;
+      theta2_pp = (M[0][0]*f[1] - M[1][0]*f[0])/det;
+      theta1_p += theta1_pp*dt;
+      theta2_p += theta2_pp*dt;
+      double th1 = ik_theta1, th2 = ik_theta2, T = kinetic_energy(M, qd[0], qd[1]);
+      double work = Math.abs(tau1*theta1_p + tau2*theta2_p)*dt;
+      int k = fk_solution_index;
+      ik_theta1 += theta1_p*dt;
+      ik_theta2 += theta2_p*dt;
+      assembly_mode_of_pose();
+      // Undone where the step finds no real pose, comes within a sine of 0.01 of l2 and l3 in line
+      // (a parallel singularity), or gains far more kinetic energy than the torques gave (blow-up)
+      if (!fk_pose() || Math.abs(Math.sin(ik_theta2 + ik_psi2 - ik_theta1 - ik_psi1)) < 0.01
+          || !(kinetic_energy(dynamics_matrices(ik_theta1, ik_theta2)[0], theta1_p, theta2_p) <= 2*(T + work))) {
+        ik_theta1 = th1;
+        ik_theta2 = th2;
+        theta1_p = theta2_p = 0;
+        fk_solution_index = k;
+        fk_pose();
+      }
+      tiempo += dt;
+    }
+  }
+
+  /**
+   * At q = (th1, th2), with the FK point nearest the current end point: {M, F}, M(q) the inertia
+   * of the links as uniform bars (a bar of mass m with ends moving at va, vb has kinetic energy
+   * m/6 (va.va + va.vb + vb.vb)), F(q) the joint frictions (torques -F q' from b12, b23, b34 on
+   * the relative rates of the links). Velocity Jacobians d/dq of the elbows E1, E2 and the end
+   * point P, with dP/dq = -Jx^-1 Jtheta.
+   */
+  private double[][][] dynamics_matrices (double th1, double th2) {
+    double[][][] s = cinematica_5R.solve_FK(th1, th2, ds);
+    int k = (Math.hypot(s[0][1][0]-ik_x, s[1][1][0]-ik_y) < Math.hypot(s[0][0][0]-ik_x, s[1][0][0]-ik_y)) ? 1 : 0;
+    double x = s[0][k][0], y = s[1][k][0];
+    double[][][] J = cinematica_5R.calcula_jacobianas(ds, x, y, th1, th2);
+    double a = J[0][0][0], b = J[0][0][1], c = J[0][1][0], d = J[0][1][1];
+    double g1 = J[1][0][0]/(a*d - b*c), g2 = J[1][1][1]/(a*d - b*c);
+    double[][] zero = new double[2][2];
+    double[][] e1 = { { -l1*Math.sin(th1), 0 }, { l1*Math.cos(th1), 0 } }; // rows: x, y; columns: q
+    double[][] e2 = { { 0, -l4*Math.sin(th2) }, { 0, l4*Math.cos(th2) } };
+    double[][] p = { { -d*g1, b*g2 }, { c*g1, -a*g2 } };
+    double[][] M = new double[2][2], F = new double[2][2];
+    double[][][][] bars = { { zero, e1 }, { e1, p }, { e2, p }, { zero, e2 } }; // the ends of l1..l4
+    double[] m = { m1, m2, m3, m4 };
+    for (int l = 0; l < 4; l++) {
+      double[][] va = bars[l][0], vb = bars[l][1];
+      for (int i = 0; i < 2; i++)
+        for (int j = 0; j < 2; j++)
+          for (int r = 0; r < 2; r++)
+            M[i][j] += m[l]/6*(va[r][i]*va[r][j] + (va[r][i]*vb[r][j] + vb[r][i]*va[r][j])/2 + vb[r][i]*vb[r][j]);
+    }
+    // angular rates of l2 and l3 (rows over q), then the relative rates at the joints 12, 23, 34
+    double[] w2 = new double[2], w3 = new double[2];
+    for (int j = 0; j < 2; j++) {
+      w2[j] = ((x + bl - l1*Math.cos(th1))*(p[1][j]-e1[1][j]) - (y - l1*Math.sin(th1))*(p[0][j]-e1[0][j]))/(l2*l2);
+      w3[j] = ((x - br - l4*Math.cos(th2))*(p[1][j]-e2[1][j]) - (y - l4*Math.sin(th2))*(p[0][j]-e2[0][j]))/(l3*l3);
+    }
+    double[][] rel = { { w2[0]-1, w2[1] }, { w3[0]-w2[0], w3[1]-w2[1] }, { w3[0], w3[1]-1 } };
+    double[] bj = { b12, b23, b34 };
+    for (int l = 0; l < 3; l++)
+      for (int i = 0; i < 2; i++)
+        for (int j = 0; j < 2; j++) F[i][j] += bj[l]*rel[l][i]*rel[l][j];
+    return new double[][][] { M, F };
+  }
+
+  private static double kinetic_energy (double[][] M, double qd1, double qd2) {
+    return (M[0][0]*qd1*qd1 + (M[0][1] + M[1][0])*qd1*qd2 + M[1][1]*qd2*qd2)/2;
   }
 
   // -------------------------------------------
@@ -717,6 +820,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
       valid_x = ik_x;
       valid_y = ik_y;
     }
+    jacobians_and_ellipses();
   }
 
   // -------------------------------------------
@@ -786,6 +890,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     valid_theta2 = th2;
     valid_x = x;
     valid_y = y;
+    complex_solutions(th1, th2);
   }
 
   /** The assembly mode whose FK solution is the current end point. */
@@ -847,6 +952,9 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     }
     if (!ok) restore_geometry();
     workspace_limits();
+    reduced_configuration_space();
+    singularities();
+    ta_points_ik();
   }
 
   /** A new theta1/theta2 from the Forward controls; refused if its FK has no real solution. */
@@ -854,6 +962,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     ik_theta1 = angle_pi_pi(ik_theta1);
     ik_theta2 = angle_0_2pi(ik_theta2);
     if (!fk_pose()) {
+      complex_solutions(ik_theta1, ik_theta2); // the complex window shows the inputs asked for
       ik_theta1 = valid_theta1;
       ik_theta2 = valid_theta2;
     }
@@ -887,6 +996,62 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
 
   private static double angle_gap (double a, double b) {
     return Math.abs(angle_pi_pi(a-b));
+  }
+
+  /**
+   * The singularity loci of the design, sampled over the input angle of a limb. Serial: a limb
+   * stretched or folded (end point at l1+l2 or |l1-l2| from A, l4+l3 or |l4-l3| from B) where the
+   * other limb reaches it: in the x-y plane wsBoundary (the workspace boundary; ws_inner_sings the
+   * folded ones), in the input space iksJoint1 = degenSerialTh1 (limb A), iksJoint2 = degenSerialTh2
+   * (limb B). Parallel: the elbows l2+l3 or |l2-l3| apart, the distal links aligned: in the input
+   * space jwsBoundary = degenParaJS (the boundary of the input space), in the x-y plane dksXY
+   * (degenParaXY1 the stretched ones, degenParaXY2 the folded ones).
+   */
+  private void singularities () {
+    java.util.List<double[]> ws = new java.util.ArrayList<>(), inner = new java.util.ArrayList<>(),
+        q1 = new java.util.ArrayList<>(), q2 = new java.util.ArrayList<>(), qp = new java.util.ArrayList<>(),
+        xy1 = new java.util.ArrayList<>(), xy2 = new java.util.ArrayList<>();
+    int m = 360;
+    for (int i = 0; i < m; i++) {
+      double t = -Math.PI + 2*Math.PI*i/m, c = Math.cos(t), s = Math.sin(t);
+      for (int k = 0; k < 2; k++) {
+        double r = (k == 0) ? l1+l2 : l1-l2;          // limb A at theta1 = t, limb B reaching its end point
+        double[] th = angles_at(-bl + r*c - br, r*s, l4, l3);
+        for (double a : th) q1.add(new double[] { t, angle_0_2pi(a) });
+        if (th.length > 0) ws.add(new double[] { -bl + r*c, r*s });
+        if (th.length > 0 && k == 1) inner.add(new double[] { -bl + r*c, r*s });
+        r = (k == 0) ? l4+l3 : l4-l3;                 // limb B at theta2 = t, limb A reaching its end point
+        th = angles_at(br + r*c + bl, r*s, l1, l2);
+        for (double a : th) q2.add(new double[] { angle_pi_pi(a), angle_0_2pi(t) });
+        if (th.length > 0) ws.add(new double[] { br + r*c, r*s });
+        if (th.length > 0 && k == 1) inner.add(new double[] { br + r*c, r*s });
+        r = (k == 0) ? l2+l3 : Math.abs(l2-l3);       // elbow 1 at theta1 = t, elbow 2 at distance r
+        double x1 = -bl + l1*c, y1 = l1*s;
+        for (double a : angles_at(x1 - br, y1, l4, r)) {
+          double x2 = br + l4*Math.cos(a), y2 = l4*Math.sin(a), d = Math.hypot(x2-x1, y2-y1);
+          double u = (r*r + l2*l2 - l3*l3)/(2*r*d);   // the end point on the line of the elbows
+          qp.add(new double[] { t, angle_0_2pi(a) });
+          if (is_finite(u)) (k == 0 ? xy1 : xy2).add(new double[] { x1 + u*(x2-x1), y1 + u*(y2-y1) });
+        }
+      }
+    }
+    wsBoundary = ws.toArray(new double[0][]);
+    ws_inner_sings = inner.toArray(new double[0][]);
+    iksJoint1 = degenSerialTh1 = q1.toArray(new double[0][]);
+    iksJoint2 = degenSerialTh2 = q2.toArray(new double[0][]);
+    jwsBoundary = degenParaJS = qp.toArray(new double[0][]);
+    degenParaXY1 = xy1.toArray(new double[0][]);
+    degenParaXY2 = xy2.toArray(new double[0][]);
+    xy1.addAll(xy2);
+    dksXY = xy1.toArray(new double[0][]);
+  }
+
+  /** The angles a with |(px, py) - l (cos a, sin a)| = r (none, or two). */
+  private static double[] angles_at (double px, double py, double l, double r) {
+    double p = Math.hypot(px, py), c = (p*p + l*l - r*r)/(2*l*p);
+    if (!(Math.abs(c) <= 1)) return new double[0];
+    double f = Math.atan2(py, px), g = Math.acos(c);
+    return new double[] { f - g, f + g };
   }
 
   // -------------------------------------------
@@ -1063,51 +1228,118 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
 
   // View tools: zoom, traces, help
   public void _method_for_zoom_in_action () {
+    semianchopantalla /= 2;
   }
 
   public void _method_for_zoom_out_action () {
+    semianchopantalla *= 2;
   }
 
+  /** The mechanism panel fits the workspace limits of the current design. */
   public void _method_for_auto_zoom_action () {
+    centropantalla_x = (xmin+xmax)/2;
+    centropantalla_y = (ymin+ymax)/2;
+    semianchopantalla = 0.55*Math.max(xmax-xmin, ymax-ymin);
   }
 
+  /** The trails see the flags at this view update; then the flags go back to false. */
   public void _method_for_boton2_action () {
+    clear_trails = true;
+    clear_input_traces = true;
+    _view.update();
+    clear_trails = false;
+    clear_input_traces = false;
   }
 
   public void _method_for_help_btn_action () {
+    _view.help_Window.setVisible(true);
   }
 
   // Jacobians and ellipses
   public double _method_for_ellipse_qd_big_axis_sizeX () {
-    return 0.0;
+    return ellipse_qd_axes[0][0];
   }
 
   public double _method_for_ellipse_qd_big_axis_sizeY () {
-    return 0.0;
+    return ellipse_qd_axes[0][1];
   }
 
   public double _method_for_ellipse_qd_small_axis_sizeX () {
-    return 0.0;
+    return ellipse_qd_axes[1][0];
   }
 
   public double _method_for_ellipse_qd_small_axis_sizeY () {
-    return 0.0;
+    return ellipse_qd_axes[1][1];
+  }
+
+  /**
+   * The Jacobians at the current pose (Jx xd + Jtheta qd = 0, so xd = JTOTAL qd with
+   * JTOTAL = -Jx^-1 Jtheta) and the ellipses, relative to the point they are drawn at: end-point
+   * velocities for unit input rates (JTOTAL), input rates for a unit end-point velocity (JTOTAL^-1),
+   * end-point forces for unit torques (JTOTAL^-T, as tau = JTOTAL^T F), torques for a unit force (JTOTAL^T).
+   */
+  private void jacobians_and_ellipses () {
+    double[][][] J = cinematica_5R.calcula_jacobianas(ds, ik_x, ik_y, ik_theta1, ik_theta2);
+    jacobianX = new double[] { J[0][0][0], J[0][0][1], J[0][1][0], J[0][1][1] };
+    jacobianTheta = new double[] { J[1][0][0], J[1][0][1], J[1][1][0], J[1][1][1] };
+    JTOTAL = inverse(new Matrix(J[0])).times(new Matrix(J[1])).times(-1);
+    Matrix qd = inverse(JTOTAL), f = qd.transpose();
+    ellipse_xd = ellipse(JTOTAL, ellipse_xd_scale);
+    ellipse_qd = ellipse(qd, ellipse_qd_scale);
+    ellipse_qd_axes = ellipse_axes(qd, ellipse_qd_scale);
+    ellipse_f = ellipse(f, ellipse_f_scale);
+    ellipse_f_axes = ellipse_axes(f, ellipse_f_scale);
+    ellipse_tau = ellipse(JTOTAL.transpose(), ellipse_tau_scale);
+  }
+
+  /** The 2x2 inverse (Infinity/NaN at a singular matrix, where Jama's inverse() throws). */
+  private static Matrix inverse (Matrix m) {
+    double a = m.get(0,0), b = m.get(0,1), c = m.get(1,0), d = m.get(1,1);
+    return new Matrix(new double[][] { { d, -b }, { -c, a } }).times(1/(a*d - b*c));
+  }
+
+  /** The closed list of the points s*M*(cos a, sin a), a = 0 .. 2 pi (the last point is the first). */
+  private static double[][] ellipse (Matrix M, double s) {
+    int n = 72;
+    double[][] p = new double[n+1][2];
+    for (int i = 0; i <= n; i++) {
+      double a = 2*Math.PI*(i % n)/n;
+      p[i][0] = s*(M.get(0,0)*Math.cos(a) + M.get(0,1)*Math.sin(a));
+      p[i][1] = s*(M.get(1,0)*Math.cos(a) + M.get(1,1)*Math.sin(a));
+    }
+    return p;
+  }
+
+  /** The half-axes of that ellipse, times s: [0] the big one, [1] the small one (eigenvectors of M M^T). */
+  private static double[][] ellipse_axes (Matrix M, double s) {
+    Matrix A = M.times(M.transpose());
+    double a = A.get(0,0), b = A.get(0,1), c = A.get(1,1);
+    double mean = (a+c)/2, r = Math.hypot((a-c)/2, b), phi = Math.atan2(2*b, a-c)/2;
+    double big = s*Math.sqrt(mean + r), small = s*Math.sqrt(Math.max(0, mean - r));
+    return new double[][] { { big*Math.cos(phi), big*Math.sin(phi) }, { -small*Math.sin(phi), small*Math.cos(phi) } };
   }
 
   // Dynamics and control
   public void _method_for_botonDosEstados_actionOn () {
+    simulating_dynamics = true;
+    _simulation.play();
   }
 
   public void _method_for_botonDosEstados_actionOff () {
+    simulating_dynamics = false;
+    _simulation.pause();
   }
 
   public void _method_for_botonDosEstados2_actionOn () {
+    _method_for_botonDosEstados_actionOn();
   }
 
   public void _method_for_botonDosEstados2_actionOff () {
+    _method_for_botonDosEstados_actionOff();
   }
 
   public void _method_for_boton43_action () {
+    _view.time_plots.setVisible(true);
   }
 
   public double _method_for_panelConEjes2_minimumX () {
@@ -1135,24 +1367,58 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   // Path planning
+  /** Path-planning mode, as a third choice beside Forward and Inverse. */
   public void _method_for_botonRadio4_action () {
+    fk_en = false;
+    ik_en = false;
   }
 
+  /** The start and goal points are solved in the working mode of the current pose. */
   public void _method_for_botonRadio4_actionon () {
+    working_mode_of_pose();
+    ta_points_ik();
   }
 
   public boolean _method_for_botonRadio4_enabled () {
     return !simulating_dynamics && !ta_launch_tray;
   }
 
+  /**
+   * Launch: the mechanism goes to the start, its assembly mode is kept, the chosen planner gives the
+   * path (lti_qTray, drawn by "tray") and the simulation plays; its steps move the inputs along the path.
+   * Stop: the motion ends where it is.
+   */
   public void _method_for_boton_action () {
+    if (ta_launch_tray) {
+      path_planning_end();
+      return;
+    }
+    ik_theta1 = ta_th1_i;
+    ik_theta2 = ta_th2_i;
+    ik_x = ta_x_i;
+    ik_y = ta_y_i;
+    assembly_mode_of_pose();
+    fk_pose();
+    lti_qTray = intell_pl ? intelligent_path()
+        : new double[][] { { ta_th1_i, ta_th2_i }, { ta_th1_f, ta_th2_f } };
+    if (lti_qTray.length == 0) {
+      ta_f_point_text = "No path found";
+      ta_f_point_text_color = 1;
+      return;
+    }
+    ta_lambda = 0;
+    ta_launch_tray = true;
+    ta_launch_button_text = "Stop";
+    _simulation.play();
   }
 
+  /** Launch only with both points reachable, and not while the control simulation runs. */
   public boolean _method_for_boton_enabled () {
-    return ta_tray_button_en;
+    return ta_tray_button_en && !simulating_dynamics;
   }
 
   public void _method_for_campoNumerico22_action () {
+    ta_points_ik();
   }
 
   public boolean _method_for_campoNumerico22_editable () {
@@ -1160,6 +1426,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   public void _method_for_campoNumerico222_action () {
+    ta_points_ik();
   }
 
   public boolean _method_for_campoNumerico222_editable () {
@@ -1167,13 +1434,189 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   public void _method_for_campoNumerico23_action () {
+    ta_points_ik();
   }
 
   public boolean _method_for_campoNumerico23_editable () {
     return !ta_launch_tray;
   }
 
+  /**
+   * The IK of the start and goal points ({theta1 roots, theta2 roots}) and their inputs in the
+   * mechanism's working mode; the labels say whether each is reachable.
+   */
+  private void ta_points_ik () {
+    ta_initial_point_ik = new double[][] {
+      cinematica_5R.compute_theta1(ta_x_i, ta_y_i, ds), cinematica_5R.compute_theta2(ta_x_i, ta_y_i, ds) };
+    ta_final_point_ik = new double[][] {
+      cinematica_5R.compute_theta1(ta_x_f, ta_y_f, ds), cinematica_5R.compute_theta2(ta_x_f, ta_y_f, ds) };
+    ta_th1_i = ta_initial_point_ik[0][_whichTheta1];
+    ta_th2_i = angle_0_2pi(ta_initial_point_ik[1][_whichTheta2]);
+    ta_th1_f = ta_final_point_ik[0][_whichTheta1];
+    ta_th2_f = angle_0_2pi(ta_final_point_ik[1][_whichTheta2]);
+    ik_solution_index_f = 2*_whichTheta1 + _whichTheta2;
+    ta_i_point_valid = is_finite(ta_th1_i, ta_th2_i);
+    ta_f_point_valid = is_finite(ta_th1_f, ta_th2_f);
+    ta_i_point_text = ta_i_point_valid ? "Reachable" : "Not reachable";
+    ta_f_point_text = ta_f_point_valid ? "Reachable" : "Not reachable";
+    ta_i_point_text_color = ta_i_point_valid ? 2 : 1; // green, red
+    ta_f_point_text_color = ta_f_point_valid ? 2 : 1;
+    ta_tray_button_en = ta_i_point_valid && ta_f_point_valid;
+  }
+
+  /** One step of a launched motion: the inputs advance ta_dlambda along the path (FK in the kept assembly mode). */
+  private void path_planning_step () {
+    if (!ta_launch_tray) return;
+    ta_lambda = Math.min(1, ta_lambda + ta_dlambda);
+    double s = ta_lambda*(lti_qTray.length-1);
+    int k = Math.min((int) s, lti_qTray.length-2);
+    ik_theta1 = lti_qTray[k][0] + (s-k)*(lti_qTray[k+1][0] - lti_qTray[k][0]);
+    ik_theta2 = lti_qTray[k][1] + (s-k)*(lti_qTray[k+1][1] - lti_qTray[k][1]);
+    fk_input_action();
+    if (ta_lambda >= 1) path_planning_end();
+  }
+
+  private void path_planning_end () {
+    ta_launch_tray = false;
+    ta_launch_button_text = "Launch";
+    _simulation.pause();
+  }
+
+  /**
+   * The intelligent planner: a best-first (A*) search over the n x n cells of the input space
+   * (theta1 in [-pi, pi], theta2 in [0, 2 pi]), stepping to the 8 neighbouring cells. Cells whose FK
+   * in the kept assembly mode is not real or whose det(Jq) has not the start's sign are closed from
+   * the start, so no step crosses a parallel singularity; so is the goal's cell when the goal lies in
+   * the other assembly mode. Returns start, the cells of the path, goal (no point when no path joins them).
+   */
+  private double[][] intelligent_path () {
+    double h = 2*Math.PI/n, sign = det_Jq_sign(ta_x_i, ta_y_i, ta_th1_i, ta_th2_i);
+    grid = new double[n*n][2];
+    came_from = new int[n*n];
+    g_score = new double[n*n];
+    f_score = new double[n*n];
+    openset = new int[n*n];   // 1: in the open set
+    closedset = new int[n*n]; // 1: expanded or forbidden
+    for (int c = 0; c < n*n; c++) {
+      grid[c][0] = -Math.PI + (c/n + 0.5)*h;
+      grid[c][1] = (c%n + 0.5)*h;
+      g_score[c] = Double.POSITIVE_INFINITY;
+      if (det_Jq_sign(grid[c][0], grid[c][1]) != sign) closedset[c] = 1;
+    }
+    ori = Math.min(n-1, (int) ((ta_th1_i+Math.PI)/h))*n + Math.min(n-1, (int) (ta_th2_i/h));
+    dest = Math.min(n-1, (int) ((ta_th1_f+Math.PI)/h))*n + Math.min(n-1, (int) (ta_th2_f/h));
+    if (det_Jq_sign(ta_x_f, ta_y_f, ta_th1_f, ta_th2_f) != sign) closedset[dest] = 1; // the goal is in the other assembly mode
+    g_score[ori] = 0;
+    f_score[ori] = Math.hypot(grid[dest][0]-grid[ori][0], grid[dest][1]-grid[ori][1]);
+    openset[ori] = 1 - closedset[ori];
+    for (;;) {
+      int c = -1;
+      for (int i = 0; i < n*n; i++) if (openset[i] == 1 && (c < 0 || f_score[i] < f_score[c])) c = i;
+      if (c < 0) return new double[0][2];
+      if (c == dest) break;
+      openset[c] = 0;
+      closedset[c] = 1;
+      neighbors = new int[8];
+      int m = 0;
+      for (int di = -1; di <= 1; di++) for (int dj = -1; dj <= 1; dj++) {
+        int i = c/n + di, j = c%n + dj;
+        if ((di != 0 || dj != 0) && i >= 0 && i < n && j >= 0 && j < n) neighbors[m++] = i*n + j;
+      }
+      neighbors = java.util.Arrays.copyOf(neighbors, m);
+      for (int v : neighbors) {
+        double g = g_score[c] + Math.hypot(grid[v][0]-grid[c][0], grid[v][1]-grid[c][1]);
+        if (closedset[v] == 0 && g < g_score[v]) {
+          came_from[v] = c;
+          g_score[v] = g;
+          f_score[v] = g + Math.hypot(grid[dest][0]-grid[v][0], grid[dest][1]-grid[v][1]);
+          openset[v] = 1;
+        }
+      }
+    }
+    int len = 1;
+    for (int c = dest; c != ori; c = came_from[c]) len++;
+    path = new int[len];
+    double[][] q = new double[len+2][];
+    q[0] = new double[] { ta_th1_i, ta_th2_i };
+    q[len+1] = new double[] { ta_th1_f, ta_th2_f };
+    for (int k = len-1, v = dest; k >= 0; k--, v = came_from[v]) {
+      path[k] = v;
+      q[k+1] = grid[v];
+    }
+    return q;
+  }
+
+  /** The sign of det(Jq) at the FK solution of the kept assembly mode; NaN where the FK is not real. */
+  private double det_Jq_sign (double th1, double th2) {
+    double[][][] s = cinematica_5R.solve_FK(th1, th2, ds);
+    if (s[1][0][1] != 0) return Double.NaN;
+    return det_Jq_sign(s[0][fk_solution_index][0], s[1][fk_solution_index][0], th1, th2);
+  }
+
+  /** The sign of det(Jq) at the pose (x, y, th1, th2). */
+  private double det_Jq_sign (double x, double y, double th1, double th2) {
+    double[][] J = cinematica_5R.calcula_jacobianas(ds, x, y, th1, th2)[0];
+    return Math.signum(J[0][0]*J[1][1] - J[0][1]*J[1][0]);
+  }
+
   // Reduced configuration space window
+
+  /**
+   * The reduced configuration space: the points (theta1, theta2, y) of both assembly modes over a
+   * grid of the input space (theta1 in [-pi, pi], theta2 in [0, 2 pi]); its singular points are the
+   * parallel singularities, where the two modes meet: from each grid point next to one with no real
+   * FK solution, the border between them (by bisection). The z range is the workspace's y range.
+   */
+  private void reduced_configuration_space () {
+    int n = 121;
+    double h = 2*Math.PI/(n-1);
+    double[][][] ys = new double[n][n][];
+    for (int i = 0; i < n; i++) {
+      for (int j = 0; j < n; j++) ys[i][j] = fk_y(-Math.PI + i*h, j*h);
+    }
+    int[][] steps = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };
+    java.util.ArrayList<double[]> points = new java.util.ArrayList<double[]>();
+    java.util.ArrayList<double[]> sings = new java.util.ArrayList<double[]>();
+    for (int i = 0; i < n; i++) {
+      for (int j = 0; j < n; j++) {
+        double[] y = ys[i][j];
+        if (y == null) continue;
+        double t1 = -Math.PI + i*h, t2 = j*h;
+        points.add(new double[] { t1, t2, y[0] });
+        points.add(new double[] { t1, t2, y[1] });
+        for (int[] d : steps) {
+          int a = i + d[0], b = j + d[1];
+          if (a >= 0 && a < n && b >= 0 && b < n && ys[a][b] == null) {
+            sings.add(modes_meet(t1, t2, -Math.PI + a*h, b*h));
+            break;
+          }
+        }
+      }
+    }
+    rcs = points.toArray(new double[0][]);
+    sings3D = sings.toArray(new double[0][]);
+    rcs_min = ymin;
+    rcs_max = ymax;
+  }
+
+  /** The y of both FK solutions of (t1, t2), or null when they are not real. */
+  private double[] fk_y (double t1, double t2) {
+    double[][][] s = cinematica_5R.solve_FK(t1, t2, ds);
+    return (s[1][0][1] == 0 && is_finite(s[1][0][0], s[1][1][0])) ? new double[] { s[1][0][0], s[1][1][0] } : null;
+  }
+
+  /** Bisects from a real pose (t1, t2) to one with no real solution (u1, u2): (theta1, theta2, y) where the modes meet. */
+  private double[] modes_meet (double t1, double t2, double u1, double u2) {
+    double[] y = fk_y(t1, t2);
+    for (int k = 0; k < 40; k++) {
+      double m1 = (t1+u1)/2, m2 = (t2+u2)/2;
+      double[] ym = fk_y(m1, m2);
+      if (ym != null) { t1 = m1; t2 = m2; y = ym; }
+      else { u1 = m1; u2 = m2; }
+    }
+    return new double[] { t1, t2, (y[0]+y[1])/2 };
+  }
+
   public double _method_for_panelDibujo3D_minimumX () {
     return -Math.PI;
   }
@@ -1187,11 +1630,11 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   public boolean _method_for_trail3D_active () {
-    return true;
+    return viewTrails;
   }
 
   public boolean _method_for_trail3D_visible () {
-    return true;
+    return viewTrails;
   }
 
   // Passive singularities window
@@ -1199,7 +1642,29 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     return ik_theta1;
   }
 
+  /**
+   * Passive singularities: the poses whose end point lies on the base line (y = 0). There the bases
+   * and the end point are aligned, so with both passive joints locked the mechanism can still move:
+   * the passive angles stop following the inputs. Sampled along x in [xmin, xmax] with every IK root
+   * of both chains; passive_sing in the plane (psi1, psi2), passive_sing_TH the same poses in
+   * (theta1, theta2).
+   */
   public void _method_for_boton3_action () {
+    int n = 2001;
+    java.util.ArrayList<double[]> psi = new java.util.ArrayList<double[]>();
+    java.util.ArrayList<double[]> th = new java.util.ArrayList<double[]>();
+    for (int i = 0; i < n; i++) {
+      double x = xmin + (xmax-xmin)*i/(n-1);
+      for (double a : cinematica_5R.compute_theta1(x, 0, ds)) {
+        for (double b : cinematica_5R.compute_theta2(x, 0, ds)) {
+          if (!is_finite(a, b)) continue;
+          psi.add(new double[] { cinematica_5R.compute_psi1(x, 0, a, ds), cinematica_5R.compute_psi2(x, 0, b, ds) });
+          th.add(new double[] { a, angle_0_2pi(b) });
+        }
+      }
+    }
+    passive_sing = psi.toArray(new double[0][]);
+    passive_sing_TH = th.toArray(new double[0][]);
   }
 
   public double _method_for_slider_minimum () {
@@ -1211,22 +1676,24 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   public void _method_for_slider_dragaction () {
+    fk_input_action();
   }
 
+  // The passive plane (psi1, psi2) in [-pi, pi] x [-pi, pi], margin 0.1 (forma8 is its frame)
   public double _method_for_panelDibujo2_minimumX () {
-    return -Math.PI;
+    return -Math.PI - 0.1;
   }
 
   public double _method_for_panelDibujo2_maximumX () {
-    return Math.PI;
+    return Math.PI + 0.1;
   }
 
   public double _method_for_panelDibujo2_minimumY () {
-    return -Math.PI;
+    return -Math.PI - 0.1;
   }
 
   public double _method_for_panelDibujo2_maximumY () {
-    return Math.PI;
+    return Math.PI + 0.1;
   }
 
   public double _method_for_forma7_x () {
@@ -1246,23 +1713,77 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   }
 
   // Self-motion manifolds and collisions window
+  // The checks: proximal links against each other (collide_proximals), l1 against l3 (collide_proximal_distal)
+
+  /**
+   * The self-motion manifold at the current x: the collision-free (theta1, theta2) whose end point has
+   * that abscissa; theta2 into [0, 2 pi] as in the input space (a (-999, -999) row means none).
+   */
   public void _method_for_boton4_action () {
+    SMM_jspace = PaMeLa.SMM_5R.compute_SMM_at(ik_x, ds, collide_proximals, collide_proximal_distal);
+    for (double[] p : SMM_jspace) if (p[1] != -999) p[1] = angle_0_2pi(p[1]);
   }
 
+  /** The collision barriers of the input space: 301 x 301 poses, computed off the Swing event thread. */
   public void _method_for_boton42_action () {
+    final double[] d = ds;
+    final boolean first = collide_proximals, second = collide_proximal_distal;
+    new Thread(() -> {
+      double[][] barriers = PaMeLa.SMM_5R.compute_collision_barriers(d, first, second);
+      javax.swing.SwingUtilities.invokeLater(() -> {
+        collision_barriers = barriers;
+        if (_simulation != null) _simulation.updateAfterModelAction();
+      });
+    }).start();
   }
 
   // Kinematic poles window
   public void _method_for_compute_vector_field_action () {
+    vector_field();
   }
 
   public void _method_for_campoNumerico5_action () {
+    vector_field();
   }
 
+  /** The root-locus trails see the flag at this view update; then it goes back to false. */
   public void _method_for_boton5_action () {
+    clean_rootlocus = true;
+    _view.update();
+    clean_rootlocus = false;
+  }
+
+  /**
+   * The end-point displacement (dx, dy) for the input step (step_th1, step_th2) over an n_poles x n_poles
+   * grid of centro_th1 +- ancho_th1, centro_th2 +- ancho_th2, on the branch whose det(Jx) has the sign
+   * signo_det: grid_poles = the grid points with real FK, vel_theta = their (dx, dy), grid_vectors = both
+   * as arrows {theta1, theta2, dx, dy}, ratio_cotas_errores = {theta1, theta2, y/x error bound ratio}.
+   */
+  private void vector_field () {
+    double[][][] f = cinematica_5R.dx_dy_vector_field(ds, n_poles, signo_det, new double[][] { { step_th1 }, { step_th2 } },
+        centro_th1 - ancho_th1, centro_th1 + ancho_th1, centro_th2 - ancho_th2, centro_th2 + ancho_th2);
+    grid_poles = f[0];
+    vel_theta = f[1];
+    ratio_cotas_errores = f[2];
+    grid_vectors = new double[f[0].length][];
+    for (int i = 0; i < f[0].length; i++) {
+      grid_vectors[i] = new double[] { f[0][i][0], f[0][i][1], f[1][i][0], f[1][i][1] };
+    }
   }
 
   // Complex-domain solutions window
+
+  /** The two FK solutions of (th1, th2) as complex numbers: x_real[k] + i x_imag[k], y_real[k] + i y_imag[k]. */
+  private void complex_solutions (double th1, double th2) {
+    double[][][] s = cinematica_5R.solve_FK(th1, th2, ds);
+    for (int k = 0; k < 2; k++) {
+      x_real[k] = s[0][k][0];
+      x_imag[k] = s[0][k][1];
+      y_real[k] = s[1][k][0];
+      y_imag[k] = s[1][k][1];
+    }
+  }
+
   public double _method_for_forma11_x () {
     return x_real[0];
   }
