@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
@@ -48,6 +49,12 @@ public class ControlFrame extends ControlSwingElement {
   @Override
   protected JComponent getJComponent() { return (JComponent) frame().getContentPane(); }
 
+  // The window takes the given size, but never less than its contents need, within the screen.
+  private static void fit(JFrame f, Dimension d) {
+    Dimension p = f.getPreferredSize(), screen = Toolkit.getDefaultToolkit().getScreenSize();
+    f.setSize(Math.min(Math.max(d.width, p.width), screen.width), Math.min(Math.max(d.height, p.height), screen.height));
+  }
+
   @Override
   protected void apply(String key, Object value) {
     JFrame f = frame();
@@ -57,7 +64,7 @@ public class ControlFrame extends ControlSwingElement {
         break;
       case "size": {
         Dimension d = toDimension(value);
-        if (d != null) f.setSize(d);
+        if (d != null) fit(f, d);
         else if ("pack".equals(str(value))) f.pack();
         break;
       }
@@ -69,6 +76,7 @@ public class ControlFrame extends ControlSwingElement {
       case "visible":
         if (toBoolean(value, false)) {
           if (f.getWidth() == 0 || f.getHeight() == 0) f.pack();
+          fit(f, f.getSize());
           f.setVisible(true);
         } else {
           f.setVisible(false);
