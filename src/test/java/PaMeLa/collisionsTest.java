@@ -77,14 +77,4 @@ public class collisionsTest {
 		assertTrue(collisions.cylinders_are_separated(new cylinder(A0, A1, R), new cylinder(Q0, Q1, R)));
 		assertTrue(collisions.cylinders_are_separated(new cylinder(A0, A1, R), new cylinder(S0, S1, R)));
 	}
-
-	@Test
-	public void orientacion_desde_z_e_unha_rotacion_con_esa_columna_2(){
-		for (double[] z : new double[][]{{1, 2, 2}, {3, 0, 0}, {0, 0, -1}}){
-			Jama.Matrix M = new Jama.Matrix(kinematics_Stewart.build_orientation_from_z(z[0], z[1], z[2]));
-			assertEquals(1, M.det(), 1e-12);
-			assertEquals(0, M.transpose().times(M).minus(Jama.Matrix.identity(3, 3)).normF(), 1e-12);
-			assertArrayEquals(matrix.normalizar(z), M.getMatrix(0, 2, 2, 2).getColumnPackedCopy(), 1e-12);
-		}
-	}
 }

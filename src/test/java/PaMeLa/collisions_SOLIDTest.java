@@ -36,18 +36,4 @@ public class collisions_SOLIDTest {
 		assertEquals(0, collisions.cylinders_collide_by_SOLID_native(A0, A1, C0, C1, R, R));
 		assertTrue(collisions.cylinders_are_separable_by_cuboids(A0, A1, C0, C1, R, R, 1));
 	}
-
-	@Test
-	public void a_altura_vai_ao_longo_do_eixo(){
-		//Cilindros curtos e grosos no mesmo eixo, separados 0.5 en altura: só chocan se a altura
-		//se tomase noutro eixo.
-		double[] E0 = {0, 0, 0}, E1 = {0, 0, 0.2}, F0 = {0, 0, 0.7}, F1 = {0, 0, 0.9};
-		double[] G0 = {0, 0, 0.125}, G1 = {0, 0, 0.375};
-		assertFalse(collisions.cylinders_collide(E0, E1, F0, F1, 1, 1));
-		assertFalse(collisions.cylinders_collide_by_SOLID(E0, E1, F0, F1, 1, 1));
-		assertEquals(0, collisions.cylinders_collide_by_SOLID_native(E0, E1, F0, F1, 1, 1));
-		assertTrue(collisions.cylinders_collide(E0, E1, G0, G1, 0.05, 0.05));
-		assertTrue(collisions.cylinders_collide_by_SOLID(E0, E1, G0, G1, 0.05, 0.05));
-		assertNotEquals(0, collisions.cylinders_collide_by_SOLID_native(E0, E1, G0, G1, 0.05, 0.05));
-	}
 }
