@@ -1062,6 +1062,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   public void _method_for_FK_actionon () {
     fk_en = true;
     ik_en = false;
+    ta_en = false;
     assembly_mode_of_pose();
     fk_pose();
   }
@@ -1077,6 +1078,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   public void _method_for_IK_actionon () {
     ik_en = true;
     fk_en = false;
+    ta_en = false;
     working_mode_of_pose();
     ik_pose();
   }
@@ -1327,6 +1329,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
 
   public void _method_for_botonDosEstados_actionOff () {
     simulating_dynamics = false;
+    if (ta_launch_tray) path_planning_end(); // the button also reads "Stop" while a planned motion plays
     _simulation.pause();
   }
 

@@ -94,6 +94,18 @@ public class PathPlanningTest {
   }
 
   @Test
+  public void theDynamicsStopButtonAlsoEndsAPlannedMotion() throws Exception {
+    m.ta_dlambda = 0.001;
+    onEdt(() -> v.boton.doClick());
+    assertEquals("Stop control simulation", v.botonDosEstados.getText());
+    onEdt(() -> v.botonDosEstados.doClick());
+    assertFalse(m.ta_launch_tray);
+    assertFalse(m._simulation.isPlaying());
+    assertEquals("Launch", v.boton.getText());
+    assertEquals("Start control simulation", v.botonDosEstados.getText());
+  }
+
+  @Test
   public void unreachableGoalIsLabelledSoAndKeepsLaunchDisabled() throws Exception {
     enter(v.campoNumerico23, "5");
     assertFalse(m.ta_f_point_valid);
