@@ -1,13 +1,11 @@
 // Plain stand-in of the EJS / Open Source Physics framework (not project code), written from how the program calls it.
 package org.colos.ejs.library;
 
-import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.SwingUtilities;
-
+import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.utils.LocaleItem;
 import org.colos.ejs.library.utils.VideoUtil;
 
@@ -59,7 +57,7 @@ public abstract class Simulation {
     Thread me = Thread.currentThread();
     while (thread == me) {
       long start = System.currentTimeMillis();
-      onEventThread(() -> {
+      EjsControl.onEventThread(() -> {
         if (thread != me) return;
         try {
           for (int i = 0; i < stepsPerDisplay; i++) if (model != null) model.step();
@@ -76,7 +74,7 @@ public abstract class Simulation {
 
   /** pause(); model.reset(); view.reset(); model.update(); view.update(). */
   public void reset() {
-    onEventThread(() -> {
+    EjsControl.onEventThread(() -> {
       pause();
       if (model != null) model.reset();
       if (view != null) view.reset();
@@ -87,7 +85,7 @@ public abstract class Simulation {
 
   /** One model step, then a view update. */
   public void step() {
-    onEventThread(() -> {
+    EjsControl.onEventThread(() -> {
       if (model != null) model.step();
       if (view != null) view.update();
     });
@@ -95,7 +93,7 @@ public abstract class Simulation {
 
   /** The model's fixed relations, then a view update: the second action of every control. */
   public void updateAfterModelAction() {
-    onEventThread(() -> {
+    EjsControl.onEventThread(() -> {
       if (model != null) model.update();
       if (view != null) view.update();
     });
@@ -115,7 +113,7 @@ public abstract class Simulation {
   /** Sets the language and applies its texts to the view (setViewLocale()). */
   public void setLocaleItem(LocaleItem item, boolean refresh) {
     localeItem = item;
-    if (view != null) onEventThread(this::setViewLocale);
+    if (view != null) EjsControl.onEventThread(this::setViewLocale);
   }
 
   public LocaleItem getLocaleItem() {
@@ -126,19 +124,5 @@ public abstract class Simulation {
   /** The applet of the model, if any (never on the desktop). */
   public LauncherApplet initMoodle() {
     return model == null ? null : model._getApplet();
-  }
-
-  private static void onEventThread(Runnable task) {
-    if (SwingUtilities.isEventDispatchThread()) { task.run(); return; }
-    try {
-      SwingUtilities.invokeAndWait(task);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-      if (cause instanceof Error) throw (Error) cause;
-      throw new RuntimeException(cause);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-    }
   }
 }

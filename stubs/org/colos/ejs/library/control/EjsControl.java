@@ -189,7 +189,7 @@ public class EjsControl {
     if (cause != null) cause.printStackTrace();
   }
 
-  static void onEventThread(Runnable task) {
+  public static void onEventThread(Runnable task) {
     if (SwingUtilities.isEventDispatchThread()) { task.run(); return; }
     try {
       SwingUtilities.invokeAndWait(task);
