@@ -814,12 +814,6 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     yman1 = l1*Math.sin(ik_theta1);
     xman2 = br + l4*Math.cos(ik_theta2);
     yman2 = l4*Math.sin(ik_theta2);
-    if (is_finite(ik_theta1, ik_theta2, ik_x, ik_y)) {
-      valid_theta1 = ik_theta1;
-      valid_theta2 = ik_theta2;
-      valid_x = ik_x;
-      valid_y = ik_y;
-    }
     jacobians_and_ellipses();
   }
 
