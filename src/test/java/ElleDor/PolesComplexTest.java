@@ -27,7 +27,7 @@ public class PolesComplexTest {
 
   private static void assertField (PaRoLa_5R m, int sign) {
     double[][][] f = cinematica_5R.dx_dy_vector_field(m.ds, 8, sign, new double[][] { { 0.02 }, { 0.01 } },
-        -1.5, 1.5, Math.PI - 2, Math.PI + 2);
+        -0.75, 0.75, Math.PI - 1, Math.PI + 1);
     assertSameRows(f[0], m.grid_poles);
     assertSameRows(f[1], m.vel_theta);
     assertSameRows(f[2], m.ratio_cotas_errores);
