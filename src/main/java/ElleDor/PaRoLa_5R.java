@@ -371,7 +371,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     rcs_max = 0.5;
     rcs_min = -0.5;
     JTOTAL = new Matrix(2,2);
-    tipo3_theta2 = false;
+    tipo3_theta2 = true;
     SMM_jspace = new double[0][2];
     collide_proximals = false;
     collide_proximal_distal = false;
