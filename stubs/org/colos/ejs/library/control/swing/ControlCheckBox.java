@@ -5,10 +5,10 @@ import javax.swing.JCheckBox;
 import javax.swing.JToggleButton;
 
 /**
- * A JCheckBox whose state follows its boolean "variable" ("selected" gives a first state).
+ * A JCheckBox (text, image, alignment as a button) whose state follows its boolean "variable" ("selected" gives a first state).
  * A click writes the variable back, then runs "action" and "actionon" or "actionoff".
  */
-public class ControlCheckBox extends ControlSwingElement {
+public class ControlCheckBox extends ControlButton {
   public ControlCheckBox() {
     this(new JCheckBox());
   }
@@ -31,17 +31,6 @@ public class ControlCheckBox extends ControlSwingElement {
       case "variable": case "selected":
         if (value instanceof Boolean || value instanceof Number) box().setSelected(toBoolean(value, false));
         break;
-      case "text":
-        box().setText(value == null ? "" : value.toString());
-        break;
-      case "image":
-        box().setIcon(loadIcon(value));
-        break;
-      case "alignment": {
-        Integer a = toAlignment(value);
-        if (a != null) box().setHorizontalAlignment(a);
-        break;
-      }
       default:
         super.apply(key, value);
     }
