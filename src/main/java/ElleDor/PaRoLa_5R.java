@@ -1753,8 +1753,9 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   /**
    * The end-point displacement (dx, dy) for the input step (step_th1, step_th2) over an n_poles x n_poles
    * grid of centro_th1 +- ancho_th1/2, centro_th2 +- ancho_th2/2 (the region forma10 marks), on the branch
-   * whose det(Jx) has the sign signo_det: grid_poles = the grid points with real FK, vel_theta = their (dx, dy), grid_vectors = both
-   * as arrows {theta1, theta2, dx, dy}, ratio_cotas_errores = {theta1, theta2, y/x error bound ratio}.
+   * whose det(Jx) has the sign signo_det: grid_poles = the grid points with real FK, vel_theta = their
+   * (dx, dy), grid_vectors = both as arrows {theta1, theta2, dx, dy}, ratio_cotas_errores = {theta1,
+   * theta2, y/x error bound ratio}.
    */
   private void vector_field () {
     double[][][] f = cinematica_5R.dx_dy_vector_field(ds, n_poles, signo_det, new double[][] { { step_th1 }, { step_th2 } },
