@@ -1013,10 +1013,11 @@ public class collisions {
 		// coplanar, meaning they intersect or are parallel.
 		double m = dot_product(L_a, L_b_0) + dot_product(L_b, L_a_0);
 		
-		// These exact float comparisons send only exactly coplanar or exactly parallel inputs into
-		// this branch.
-		if (m == 0){
-			 if(abs(n)==1){
+		// The lines count as parallel when |n| is 1 within rounding, so parallel lines whose
+		// normalized directions differ in the last bits are not taken for skew lines.
+		boolean paralelos = abs(n) > 1 - 1e-12;
+		if (m == 0 || paralelos){
+			 if(paralelos){
 				double[] p = new double[3], q = new double[3];
 				double r;
 				 
@@ -1057,7 +1058,7 @@ public class collisions {
 		W_a = sum_vectors(X_ra, scale_vector(X_ha, -1));
 		W_b = sum_vectors(X_rb, scale_vector(X_hb, -1));
 		
-		if(abs(n) == 1){
+		if(paralelos){
 			//Los ejes de W son paralelos se proyectan
 			//El primero se selecciona para overlapping, no hay una forma clara de elegir excepto el orden.
 			
@@ -1135,6 +1136,16 @@ public class collisions {
 				
 		}
 	    else if(ws == false && wt == false){
+	    	// Both closest points lie beyond the segments: h1 is projected onto b's segment and
+	    	// clamped, that point back onto a's segment, which gives the nearest points of the
+	    	// two segments; the cylinders touch where these are within the sum of the radii.
+	    	double u = dot_product(sum_vectors(h1, scale_vector(X_hb,-1)),W_b)/dot_product(W_b,W_b);
+	    	h2 = determine_test_point(X_hb, X_rb, sum_vectors(X_hb, scale_vector(W_b,u)), u);
+	    	u = dot_product(sum_vectors(h2, scale_vector(X_ha,-1)),W_a)/dot_product(W_a,W_a);
+	    	h1 = determine_test_point(X_ha, X_ra, sum_vectors(X_ha, scale_vector(W_a,u)), u);
+	    	if(matrix.norm2(sum_vectors(h1, scale_vector(h2, -1))) <= (radio_a + radio_b)){
+	    		return true;
+	    	}
 	    	System.out.println("Off");
 	        return false;
 		}
@@ -1689,13 +1700,14 @@ public class collisions {
 	        for(int i = 0; i < 16; i++){execute = execute + test1[i]+" ";}
 	        for(int i = 0; i < 16; i++){execute = execute + test2[i]+" ";}
 	        
-	        // The program's whole output must parse as an integer. Any exception leaves ans at 0,
-	        // which is reported as no collision.
+	        // The program's whole output must parse as an integer. A program that is missing, fails
+	        // or prints anything else is no answer, so the exception is passed on to the caller.
 	        ans = Integer.parseInt(execCmd(execute));
 		} 
         
         catch (Exception e) {
             System.out.println("Ha saltado una excepcion");
+            throw new IllegalStateException("test_colision.exe", e);
         }
         if(ans == 0){return false;}
 		else {return true;}
@@ -1789,7 +1801,13 @@ public class collisions {
 	public static String execCmd( String command ) throws IOException{
 		// The delimiter "\\A" matches only the start of input, so one next() reads the whole
 		// output stream.
-		Scanner s = new Scanner(Runtime.getRuntime().exec(command).getInputStream()).useDelimiter("\\A");
-		return s.hasNext() ? s.next() : "";
+		// The scanner closes the output stream, and destroy() ends the process and closes its other
+		// streams, once the output is read.
+		Process p = Runtime.getRuntime().exec(command);
+		try (Scanner s = new Scanner(p.getInputStream()).useDelimiter("\\A")) {
+			return s.hasNext() ? s.next() : "";
+		} finally {
+			p.destroy();
+		}
 	}
 }

@@ -63,6 +63,15 @@ public class collisionsTest {
 	}
 
 	@Test
+	public void cilindros_que_so_se_achegan_polos_extremos(){
+		//Os puntos máis próximos dos eixos caen fóra dos dous segmentos; os extremos quedan a 0.07
+		//(chocan) ou a 0.5 (non).
+		double[] E0 = {1.05, 0, 0.05}, E1 = {1.05, 1, 1.05}, F0 = {1.5, 0, 0.05}, F1 = {1.5, 1, 1.05};
+		assertTrue(collisions.cylinders_collide(A0, A1, E0, E1, R, R));
+		assertFalse(collisions.cylinders_collide(A0, A1, F0, F1, R, R));
+	}
+
+	@Test
 	public void cilindros_paralelos(){
 		//Lado a lado: tócanse a 0.15 e non a 0.5; no mesmo eixo, separados en altura.
 		double[] P0 = {-1, 0.15, 0}, P1 = {1, 0.15, 0};
@@ -72,6 +81,10 @@ public class collisionsTest {
 		assertTrue(collisions.cylinders_collide(A0, A1, P0, P1, R, R));
 		assertFalse(collisions.cylinders_collide(A0, A1, Q0, Q1, R, R));
 		assertFalse(collisions.cylinders_collide(A0, A1, S0, S1, R, R));
+		//En diagonal, onde os versores normalizados non dan |n| = 1 exacto: a 0.106 e a 0.354.
+		double[] E0 = {0, 0, 0}, E1 = {1, 1, 0}, F0 = {0, 0.15, 0}, F1 = {1, 1.15, 0}, G0 = {0, 0.5, 0}, G1 = {1, 1.5, 0};
+		assertTrue(collisions.cylinders_collide(E0, E1, F0, F1, R, R));
+		assertFalse(collisions.cylinders_collide(E0, E1, G0, G1, R, R));
 
 		assertFalse(collisions.cylinders_are_separated(new cylinder(A0, A1, R), new cylinder(P0, P1, R)));
 		assertTrue(collisions.cylinders_are_separated(new cylinder(A0, A1, R), new cylinder(Q0, Q1, R)));

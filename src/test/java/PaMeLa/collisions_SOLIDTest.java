@@ -2,6 +2,8 @@ package PaMeLa;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,5 +37,16 @@ public class collisions_SOLIDTest {
 		assertFalse(collisions.cylinders_collide_by_SOLID(A0, A1, C0, C1, R, R));
 		assertEquals(0, collisions.cylinders_collide_by_SOLID_native(A0, A1, C0, C1, R, R));
 		assertTrue(collisions.cylinders_are_separable_by_cuboids(A0, A1, C0, C1, R, R, 1));
+	}
+
+	@Test
+	public void sen_test_colision_exe_non_hai_resposta(){
+		File exe = new File("target/native/test_colision.exe"), oculto = new File("target/native/test_colision.oculto");
+		assertTrue(exe.renameTo(oculto));
+		try {
+			assertThrows(IllegalStateException.class, () -> collisions.cylinders_collide_by_SOLID(A0, A1, B0, B1, R, R));
+		} finally {
+			oculto.renameTo(exe);
+		}
 	}
 }
