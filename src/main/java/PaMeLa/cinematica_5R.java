@@ -198,9 +198,9 @@ public class cinematica_5R {
 			{
 				double[][][] solution_q = cinematica_5R.solve_FK(
 						theta_i, theta_ii, ds);
-				// Only the first solution's imaginary part of x is tested; both solutions share
-				// the real branch.
-				if (solution_q[0][0][1] == 0)
+				// Only the first solution's imaginary part of y is tested (that of x is k times it,
+				// and k may be zero); both solutions share the real branch.
+				if (solution_q[1][0][1] == 0)
 				{
 					vector_v_and_v_prima[0][num_soluciones_reais][0] = theta_i;
 					vector_v_and_v_prima[0][num_soluciones_reais][1] = theta_ii;
