@@ -760,9 +760,9 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
   /**
    * At q = (th1, th2), with the FK point nearest the current end point: {M, F}, M(q) the inertia
    * of the links as uniform bars (a bar of mass m with ends moving at va, vb has kinetic energy
-   * m/6 (va.va + va.vb + vb.vb)), F(q) the joint frictions (torques -F q' from b12, b23, b34 on
-   * the relative rates of the links). Velocity Jacobians d/dq of the elbows E1, E2 and the end
-   * point P, with dP/dq = -Jx^-1 Jtheta.
+   * m/6 (va.va + va.vb + vb.vb), and the links' kinetic energy is q'.M q'/2), F(q) the joint
+   * frictions (torques -F q' from b12, b23, b34 on the relative rates of the links). Velocity
+   * Jacobians d/dq of the elbows E1, E2 and the end point P, with dP/dq = -Jx^-1 Jtheta.
    */
   private double[][][] dynamics_matrices (double th1, double th2) {
     double[][][] s = cinematica_5R.solve_FK(th1, th2, ds);
@@ -783,7 +783,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
       for (int i = 0; i < 2; i++)
         for (int j = 0; j < 2; j++)
           for (int r = 0; r < 2; r++)
-            M[i][j] += m[l]/6*(va[r][i]*va[r][j] + (va[r][i]*vb[r][j] + vb[r][i]*va[r][j])/2 + vb[r][i]*vb[r][j]);
+            M[i][j] += m[l]/3*(va[r][i]*va[r][j] + (va[r][i]*vb[r][j] + vb[r][i]*va[r][j])/2 + vb[r][i]*vb[r][j]);
     }
     // angular rates of l2 and l3 (rows over q), then the relative rates at the joints 12, 23, 34
     double[] w2 = new double[2], w3 = new double[2];
@@ -857,8 +857,9 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
 
   /**
    * Inverse kinematics of (ik_x, ik_y): the kept working mode (_whichTheta1, _whichTheta2) gives
-   * theta1 in [-pi, pi] and theta2 in [0, 2 pi], the other roots the faded alternative. Changes
-   * nothing and returns false when the point is out of reach.
+   * theta1 in [-pi, pi] and theta2 in [0, 2 pi], the other roots the faded alternative; the kept
+   * assembly mode follows the new pose. Changes nothing and returns false when the point is out
+   * of reach.
    */
   private boolean ik_pose () {
     double[] t1 = cinematica_5R.compute_theta1(ik_x, ik_y, ds);
@@ -869,6 +870,7 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     accept_pose(t1[i], angle_0_2pi(t2[j]), ik_x, ik_y);
     altTheta1 = t1[1-i];
     altTheta2 = angle_0_2pi(t2[1-j]);
+    assembly_mode_of_pose();
     return true;
   }
 

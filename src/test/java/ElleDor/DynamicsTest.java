@@ -83,6 +83,17 @@ public class DynamicsTest {
     m.b23 = 0.001;                            // the end joint turns: energy is lost
     for (int i = 0; i < 4; i++) m.step();
     assertTrue(kinetic_energy(m)/t0 < 0.99);
+
+    m = new PaRoLa_5R();                      // from rest, P gains alone: the work of the torques
+    m.ki1 = m.kd1 = m.ki2 = m.kd2 = 0;        // (what kp e^2/2 loses) becomes kinetic energy
+    m.b12 = m.b23 = m.b34 = 0;
+    m.theta1_desired = m.ik_theta1 + 0.3;
+    m.theta2_desired = m.ik_theta2;
+    double e0 = m.theta1_desired - m.ik_theta1;
+    m.simulating_dynamics = true;
+    m.step();
+    double e1 = m.theta1_desired - m.ik_theta1, e2 = m.theta2_desired - m.ik_theta2;
+    assertEquals(1.0, kinetic_energy(m)/(m.kp1*(e0*e0 - e1*e1)/2 - m.kp2*e2*e2/2), 0.02);
   }
 
   /** Sum over the links of m v_c^2 / 2 + (m l^2 / 12) w^2 / 2, the end velocity from Jx P' = -Jtheta q'. */

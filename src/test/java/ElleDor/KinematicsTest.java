@@ -60,6 +60,14 @@ public class KinematicsTest {
     assertEquals(y, m.ik_y, EPS);
     assertEquals(th1, m.ik_theta1, EPS);
     assertEquals(th2, m.ik_theta2, EPS);
+
+    for (double y2 : new double[] { 0.1, -0.1, -0.2 }) { // down into the other assembly mode
+      m.ik_y = y2;
+      m._method_for_field52_action();
+    }
+    m.ik_theta2 += 0.01;                    // then the passive window's theta2 slider: a small move
+    m._method_for_slider_dragaction();
+    assertEquals(-0.2, m.ik_y, 0.01);
   }
 
   @Test
