@@ -1399,7 +1399,7 @@ public class collisions {
 	 */
 	public static boolean _check_cuboids_interference_optimized(Matrix R_a, Matrix R_b, 
 			double[] size_vector_A, double[] size_vector_B){
-		double epsilon = 0.0; 
+		double epsilon = 1e-12; 
 
 	    double[][] R = new double[3][3]; //Parameter translated to A's frame
 	    double[][] AbsR = new double[3][3];
@@ -1410,8 +1410,8 @@ public class collisions {
 	    		// R[i][j] = a_i · b_j, which expresses B's axes in A's frame. Column 3 of each
 	    		// matrix is not used here.
 	    		R[i][j] = R_a.getMatrix(0, 2, i, i).transpose().times(R_b.getMatrix(0, 2, j, j)).get(0, 0);
-	    		// epsilon is 0, so AbsR holds exactly |R|. A positive value would widen every
-	    		// projected radius.
+	    		// epsilon widens every projected radius by a rounding's worth: where two axes are
+	    		// parallel, their cross product is rounding noise alone and gives no separating axis.
 	    		AbsR[i][j] = abs(R[i][j]) + (double) epsilon;
 	    	}
 	    }

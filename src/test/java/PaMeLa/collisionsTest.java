@@ -50,6 +50,9 @@ public class collisionsTest {
 		for (int version : new int[]{0, 2}){
 			assertFalse(collisions.cylinders_are_separable_by_cuboids(A0, A1, B0, B1, R, R, version));
 			assertTrue(collisions.cylinders_are_separable_by_cuboids(A0, A1, C0, C1, R, R, version));
+			//Eixos a 0.004 e radios de 0.05: a versión 2 volve paralelos os eixos x dos cuboides.
+			assertFalse(collisions.cylinders_are_separable_by_cuboids(new double[]{-0.61, 0.24, 0.99},
+					new double[]{0.04, -0.17, 0.66}, new double[]{-0.64, -0.05, 1.11}, new double[]{0.26, 0.63, 0.25}, 0.05, 0.05, version));
 		}
 	}
 
