@@ -391,15 +391,15 @@ public class collisions {
         t2[0][3]=X_1b[0];
         t2[1][3]=X_1b[1];
         t2[2][3]=X_1b[2];
-        t2[3][3]=(double)1;
+        t2[3][3]=1;
 		
         /*We calculate the nearest point to cylinder b, betwen the circumference described in a's extreme with radius: r_a*/
         
         Matrix t2_2= new Matrix(t2);
         Matrix P_a_fr_af= new Matrix(4,1);
         // z=0 keeps the sampled point on the end circle of a, in the plane of a's local x and y.
-        P_a_fr_af.set(2, 0, (double)0);
-        P_a_fr_af.set(3, 0, (double)1);
+        P_a_fr_af.set(2, 0, 0);
+        P_a_fr_af.set(3, 0, 1);
         Matrix puntoxy;
         
         //Dirección del eje z del cilindro b
@@ -415,7 +415,7 @@ public class collisions {
 			puntoxy = t2_2.times(P_a_fr_af);
 			
 			//Projection of this point on the line that contains the first extreme of cylinder b and goes in the direction of its axis
-			X_n =sum_vectors(X_2b,  scale_vector(orig_circ, (dot_product(sum_vectors(puntoxy.getMatrix(0, 2, 0, 0).getRowPackedCopy(), scale_vector(X_2b, (double)-1)), orig_circ))/(dot_product(orig_circ, orig_circ))));
+			X_n =sum_vectors(X_2b,  scale_vector(orig_circ, (dot_product(sum_vectors(puntoxy.getMatrix(0, 2, 0, 0).getRowPackedCopy(), scale_vector(X_2b, -1)), orig_circ))/(dot_product(orig_circ, orig_circ))));
             
             // n is the distance from the rim point to b's axis line. The smallest n marks the
             // sample nearest to b.
@@ -445,15 +445,15 @@ public class collisions {
 		t1[0][3]=X_1e[0];
 		t1[1][3]=X_1e[1];
 		t1[2][3]=X_1e[2];
-		t1[3][3]=(double)1;
+		t1[3][3]=1;
 		
         /*Calculamos ahora el punto más cercano al cilindro b, entre la circunferencia descrita en el segundo extremo de a con radio: r_a*/
 		delta_gamma = (2*Math.PI)/(n_samples-1);
 		gamma_iter=0;
 		Matrix t1t= new Matrix(t1);
 		Matrix P_b_fr_af= new Matrix(4,1);
-		P_b_fr_af.set(2, 0, (double)0);
-		P_b_fr_af.set(3, 0, (double)1);
+		P_b_fr_af.set(2, 0, 0);
+		P_b_fr_af.set(3, 0, 1);
         
 		for(int i = 0; i<n_samples; i++){
 			
@@ -462,7 +462,7 @@ public class collisions {
 			puntoxy = t1t.times(P_b_fr_af);
 			
 			//Projection in the line that contains the first extreme of the cylinder b
-			X_n =sum_vectors(X_2b,  scale_vector(orig_circ, (dot_product(sum_vectors(puntoxy.getMatrix(0, 2, 0, 0).getRowPackedCopy(), scale_vector(X_2b, (double)-1)), orig_circ))/(dot_product(orig_circ, orig_circ))));
+			X_n =sum_vectors(X_2b,  scale_vector(orig_circ, (dot_product(sum_vectors(puntoxy.getMatrix(0, 2, 0, 0).getRowPackedCopy(), scale_vector(X_2b, -1)), orig_circ))/(dot_product(orig_circ, orig_circ))));
             
             double n=matrix.norm2(sum_vectors(puntoxy.getMatrix(0, 2, 0, 0).getRowPackedCopy(), scale_vector(X_n, -1)));
             
@@ -481,13 +481,6 @@ public class collisions {
     	//Angulo de rotación para el cilindro1
 		norm = R_aa.times(matrix.rot_z(gamma_c1));
 		norm_vect_proyection_fr_a = norm.getMatrix(0, 2, 1, 1);
-		double[] norm_vect_t = new double[3];
-		norm_vect_t = norm_vect_proyection_fr_a.getRowPackedCopy();
-		
-		norm_vect_proyection_fr_a = new Matrix(3,1);
-		norm_vect_proyection_fr_a.set(0, 0, norm_vect_t[0]);
-		norm_vect_proyection_fr_a.set(1, 0, norm_vect_t[1]);
-		norm_vect_proyection_fr_a.set(2, 0, norm_vect_t[2]);
 			
 		//La proyección está perpendicular al eje y del segemento a y se transforma al frame b para obtener el ángulo de rotación correspondiente.
 		norm_vect_proyection_fr_b = R_bb.transpose().times(norm_vect_proyection_fr_a);
@@ -530,15 +523,15 @@ public class collisions {
 		double gamma_result=0, beta_result=0;
 		
 		Matrix PC_a_fr_af = new Matrix(4,1);
-		PC_a_fr_af.set(2, 0, (double) 0);
-		PC_a_fr_af.set(3, 0, (double) 1);
+		PC_a_fr_af.set(2, 0, 0);
+		PC_a_fr_af.set(3, 0, 1);
 		
 		Matrix t2 = new Matrix(4,4);
         t2.setMatrix(0, 2, 0, 2, new Matrix(R_a));
 		t2.set(0, 3, X_0a[0]);
 		t2.set(1, 3, X_0a[1]);
 		t2.set(2, 3, X_0a[2]);
-		t2.set(3, 3, (double)1);
+		t2.set(3, 3, 1);
         
         //Transformación homogénea del frame del cilindro b en su primer extremo
 		Matrix t1= new Matrix(4,4);
@@ -546,7 +539,7 @@ public class collisions {
 		t1.set(0, 3, X_0b[0]);
 		t1.set(1, 3, X_0b[1]);
 		t1.set(2, 3, X_0b[2]);
-		t1.set(3, 3, (double)1);
+		t1.set(3, 3, 1);
 		
 		Matrix P = null, P_a_fr_b =null, vect_alt, vect_origen, vect_radio;
 		
@@ -650,13 +643,13 @@ public class collisions {
 			t2.set(0, 3, (X_0a[0]+X_et[0])/2);
 			t2.set(1, 3, (X_0a[1]+X_et[1])/2);
 			t2.set(2, 3, (X_0a[2]+X_et[2])/2);
-			t2.set(3, 3, (double)1);
+			t2.set(3, 3, 1);
 			
 			Matrix t1= new Matrix(4,4);
 			t1.set(0, 3, (X_0b[0]+X_eb[0])/2);
 			t1.set(1, 3, (X_0b[1]+X_eb[1])/2);
 			t1.set(2, 3, (X_0b[2]+X_eb[2])/2);
-			t1.set(3, 3, (double)1);
+			t1.set(3, 3, 1);
 			
 			//Ángulos de rotación necesarios para optimizar la orientación de ambos cilindros
 			double gamma; 
@@ -772,13 +765,13 @@ public class collisions {
 			t2.set(0, 3, (X_0a[0]+X_et[0])/2);
 			t2.set(1, 3, (X_0a[1]+X_et[1])/2);
 			t2.set(2, 3, (X_0a[2]+X_et[2])/2);
-			t2.set(3, 3, (double)1);
+			t2.set(3, 3, 1);
 			
 			Matrix t1= new Matrix(4,4);
 			t1.set(0, 3, (X_0b[0]+X_eb[0])/2);
 			t1.set(1, 3, (X_0b[1]+X_eb[1])/2);
 			t1.set(2, 3, (X_0b[2]+X_eb[2])/2);
-			t1.set(3, 3, (double)1);
+			t1.set(3, 3, 1);
 			
 			//Ángulos de rotación necesarios para optimizar la orientación de ambos cilindros
 			double gamma; 
@@ -880,13 +873,13 @@ public class collisions {
 			t2.set(0, 3, (X_0a[0]+X_et[0])/2);
 			t2.set(1, 3, (X_0a[1]+X_et[1])/2);
 			t2.set(2, 3, (X_0a[2]+X_et[2])/2);
-			t2.set(3, 3, (double)1);
+			t2.set(3, 3, 1);
 			
 			Matrix t1= new Matrix(4,4);
 			t1.set(0, 3, (X_0b[0]+X_eb[0])/2);
 			t1.set(1, 3, (X_0b[1]+X_eb[1])/2);
 			t1.set(2, 3, (X_0b[2]+X_eb[2])/2);
-			t1.set(3, 3, (double)1);
+			t1.set(3, 3, 1);
 			
 			//Ángulos de rotación necesarios para optimizar la orientación de ambos cilindros
 			double gamma; 
@@ -1045,7 +1038,7 @@ public class collisions {
 			double r;
 			// For skew lines the shortest distance is |m|/sin θ with cos θ = n. For example, m=2
 			// and n=0 give a distance of 2.
-			r = (double) m/sin(acos(n)); 
+			r = m/sin(acos(n)); 
 			r = abs(r);
 			bc = r;
 			if(bc > radio_a + radio_b){
@@ -1412,7 +1405,7 @@ public class collisions {
 	    		R[i][j] = R_a.getMatrix(0, 2, i, i).transpose().times(R_b.getMatrix(0, 2, j, j)).get(0, 0);
 	    		// epsilon widens every projected radius by a rounding's worth: where two axes are
 	    		// parallel, their cross product is rounding noise alone and gives no separating axis.
-	    		AbsR[i][j] = abs(R[i][j]) + (double) epsilon;
+	    		AbsR[i][j] = abs(R[i][j]) + epsilon;
 	    	}
 	    }
 
@@ -1649,8 +1642,8 @@ public class collisions {
 		double l1z1 = X_ha[2];
 		double l1z2 = X_hb[2];
 
-		double h1 = (double) sqrt((x1 - l1x1)*(x1-l1x1) + (y1-l1y1)*(y1-l1y1) + (z1-l1z1)*(z1-l1z1));
-		double h2 = (double) sqrt((x2 - l1x2)*(x2-l1x2) + (y2-l1y2)*(y2-l1y2) + (z2-l1z2)*(z2-l1z2));
+		double h1 = sqrt((x1 - l1x1)*(x1-l1x1) + (y1-l1y1)*(y1-l1y1) + (z1-l1z1)*(z1-l1z1));
+		double h2 = sqrt((x2 - l1x2)*(x2-l1x2) + (y2-l1y2)*(y2-l1y2) + (z2-l1z2)*(z2-l1z2));
 
 		double[][] transformation = new double[4][4];
 
@@ -1660,7 +1653,7 @@ public class collisions {
 		t2.set(0, 3, (x1+l1x1)/2);
 		t2.set(1, 3, (y1+l1y1)/2);
 		t2.set(2, 3, (z1+l1z1)/2);
-		t2.set(3, 3, (double)1);
+		t2.set(3, 3, 1);
 
 		transformation = kinematics_Stewart.build_orientation_from_z(l1x2-x2,l1y2-y2,l1z2-z2);
 		Matrix t1= new Matrix(4,4);
@@ -1668,7 +1661,7 @@ public class collisions {
 		t1.set(0, 3, (x2+l1x2)/2);
 		t1.set(1, 3, (y2+l1y2)/2);
 		t1.set(2, 3, (z2+l1z2)/2);
-		t1.set(3, 3, (double)1);
+		t1.set(3, 3, 1);
 		
 		//Se reordenan los ejes para que la altura quede sobre la columna Y
 		Matrix t4 = new Matrix(4,4);
@@ -1741,8 +1734,8 @@ public class collisions {
 		double l1z1 = X_ha[2];
 		double l1z2 = X_hb[2];
 
-		double h1 = (double) sqrt((x1 - l1x1)*(x1-l1x1) + (y1-l1y1)*(y1-l1y1) + (z1-l1z1)*(z1-l1z1));
-		double h2 = (double) sqrt((x2 - l1x2)*(x2-l1x2) + (y2-l1y2)*(y2-l1y2) + (z2-l1z2)*(z2-l1z2));
+		double h1 = sqrt((x1 - l1x1)*(x1-l1x1) + (y1-l1y1)*(y1-l1y1) + (z1-l1z1)*(z1-l1z1));
+		double h2 = sqrt((x2 - l1x2)*(x2-l1x2) + (y2-l1y2)*(y2-l1y2) + (z2-l1z2)*(z2-l1z2));
 
 		// link1
 		
@@ -1754,7 +1747,7 @@ public class collisions {
 		t2.set(0, 3, (x1+l1x1)/2);
 		t2.set(1, 3, (y1+l1y1)/2);
 		t2.set(2, 3, (z1+l1z1)/2);
-		t2.set(3, 3, (double)1);
+		t2.set(3, 3, 1);
 
 		transformation = kinematics_Stewart.build_orientation_from_z(l1x2-x2,l1y2-y2,l1z2-z2);
 		//Link2
@@ -1764,7 +1757,7 @@ public class collisions {
 		t1.set(0, 3, (x2+l1x2)/2);
 		t1.set(1, 3, (y2+l1y2)/2);
 		t1.set(2, 3, (z2+l1z2)/2);
-		t1.set(3, 3, (double)1);
+		t1.set(3, 3, 1);
 		
 		//Se reordenan los ejes para que la altura quede sobre la columna Y
 		Matrix t4 = new Matrix(4,4);
