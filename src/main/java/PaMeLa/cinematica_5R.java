@@ -87,16 +87,16 @@ public class cinematica_5R {
 				W = ds[7];
 
 	    
-		double psi2 = 
+		double psi1 = 
 				Math.atan2(
 						(y - d3*Math.sin(theta_2A))/d4,
 						(x + d1 - d3*Math.cos(theta_2A))/d4
 						) - theta_2A;
 
 	    // Wraps the relative angle into [-PI, PI].
-	    psi2 = Math.atan2(Math.sin(psi2), Math.cos(psi2));
+	    psi1 = Math.atan2(Math.sin(psi1), Math.cos(psi1));
 	    
-		return psi2;
+		return psi1;
 	}
 	
 	

@@ -1365,17 +1365,17 @@ public class collisions {
 	/**
 	 * Dado un cuboide representado por sus 8 vértices como vectores columna, devuelve sus coordenadas X,Y,Z como nube de puntos.
 	 * 
-	 * @param sizeCuboid Conjunto de puntos del cuboide.
+	 * @param vertices Conjunto de puntos del cuboide.
 	 * @return Nube de 8 puntos con sus coordenadas X,Y,Z.
 	 */
-	public static double[][] vertices_2_point_cloud(double[][][] sizeCuboid){
+	public static double[][] vertices_2_point_cloud(double[][][] vertices){
 		// Only the first three rows of each column are copied, so the homogeneous 1 is dropped.
 		double[][] result = new double[8][3];
 		
 		for (int i = 0; i < 8; i++){
-			result[i][0] = sizeCuboid[i][0][0];
-			result[i][1] = sizeCuboid[i][1][0];
-			result[i][2] = sizeCuboid[i][2][0];
+			result[i][0] = vertices[i][0][0];
+			result[i][1] = vertices[i][1][0];
+			result[i][2] = vertices[i][2][0];
 		}
 		
 		return result;
@@ -1519,14 +1519,14 @@ public class collisions {
 	 * 
 	 * @param R_a Transformación homogénea del frame del cuboide A.
 	 * @param R_b Transformación homogénea del frame del cuboide B.
-	 * @param sizeCuboid_A Vértices del cuboide A.
-	 * @param sizeCuboid_B Vértices del cuboide B.
+	 * @param vertices_A Vértices del cuboide A.
+	 * @param vertices_B Vértices del cuboide B.
 	 * @return True si se solapan o false si existe un eje de separación.
 	 */
-	public static boolean _check_cuboids_interference(Matrix R_a, Matrix R_b, double[][][] sizeCuboid_A, double[][][] sizeCuboid_B){
+	public static boolean _check_cuboids_interference(Matrix R_a, Matrix R_b, double[][][] vertices_A, double[][][] vertices_B){
 		double axis[][][] = new double[15][3][1];
-		double[] loss_A = new double[8];
-		double[] loss_B = new double[8];
+		double[] projections_A = new double[8];
+		double[] projections_B = new double[8];
 		
 		axis = generate_separation_axes(R_a, R_b);
 		
@@ -1539,13 +1539,13 @@ public class collisions {
 		        
 		        for(int j = 0; j < 8; j++){
 					// Only the x, y and z rows of each homogeneous vertex are projected.
-					loss_A[j] = axisRow.times(new Matrix(sizeCuboid_A[j]).getMatrix(0, 2, 0, 0)).get(0, 0);
-					loss_B[j] = axisRow.times(new Matrix(sizeCuboid_B[j]).getMatrix(0, 2, 0, 0)).get(0, 0);
+					projections_A[j] = axisRow.times(new Matrix(vertices_A[j]).getMatrix(0, 2, 0, 0)).get(0, 0);
+					projections_B[j] = axisRow.times(new Matrix(vertices_B[j]).getMatrix(0, 2, 0, 0)).get(0, 0);
 				}
 				
 				
-				double[] A = get_min_max(loss_A);
-				double[] B = get_min_max(loss_B);
+				double[] A = get_min_max(projections_A);
+				double[] B = get_min_max(projections_B);
 				
 				if(intervals_overlap(A, B) == false){
 					return false;
