@@ -1848,8 +1848,6 @@ public class PaRoLa_5R extends org.colos.ejs.library.Model {
     return y_imag[1];
   }
 
-  // Methods named by the rebuilt view chunks
-
   // Mechanism panel "ik" (x-y plane). The zoom is centre +- half-width.
   public double _method_for_ik_minimumX () {
     return centropantalla_x - semianchopantalla;
