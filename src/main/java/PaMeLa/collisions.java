@@ -1132,11 +1132,11 @@ public class collisions {
 	    	// Both closest points lie beyond the segments: h1 is projected onto b's segment and
 	    	// clamped, that point back onto a's segment, which gives the nearest points of the
 	    	// two segments; the cylinders touch where these are within the sum of the radii.
-	    	double u = dot_product(sum_vectors(h1, scale_vector(X_hb,-1)),W_b)/dot_product(W_b,W_b);
+	    	double u = dot_product(subtract_vectors(h1, X_hb),W_b)/dot_product(W_b,W_b);
 	    	h2 = determine_test_point(X_hb, X_rb, sum_vectors(X_hb, scale_vector(W_b,u)), u);
-	    	u = dot_product(sum_vectors(h2, scale_vector(X_ha,-1)),W_a)/dot_product(W_a,W_a);
+	    	u = dot_product(subtract_vectors(h2, X_ha),W_a)/dot_product(W_a,W_a);
 	    	h1 = determine_test_point(X_ha, X_ra, sum_vectors(X_ha, scale_vector(W_a,u)), u);
-	    	if(matrix.norm2(sum_vectors(h1, scale_vector(h2, -1))) <= (radio_a + radio_b)){
+	    	if(matrix.norm2(subtract_vectors(h1, h2)) <= (radio_a + radio_b)){
 	    		return true;
 	    	}
 	    	System.out.println("Off");
